@@ -1,0 +1,14 @@
+package net.mcreator.wonderouswizardry.item;
+
+import net.mcreator.wonderouswizardry.init.WonderousWizardryModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item that stacks to 64, with epic rarity.
+ */
+public class EnchoriteIngotItem extends Item {
+	public EnchoriteIngotItem() {
+		super(new Item.Properties().m_41491_(WonderousWizardryModTabs.TAB_CREATIVE_TAB).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
