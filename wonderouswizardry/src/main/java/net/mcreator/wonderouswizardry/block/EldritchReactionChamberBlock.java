@@ -1,0 +1,11 @@
+package net.mcreator.wonderouswizardry.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EldritchReactionChamberBlock extends Block {
+	public EldritchReactionChamberBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.wonderouswizardry.block.entity;
+
+import net.mcreator.wonderouswizardry.init.WonderousWizardryModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Holds the altar's items: inputs in slots 50 to 53 and the output in slot 55, on every side.
+ */
+public class AltarBlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(56);
+	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
+
+	public AltarBlockEntity(BlockPos position, BlockState state) {
+		super(WonderousWizardryModBlockEntities.ALTAR.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}
