@@ -11,8 +11,7 @@ public class Vec3 {
 	}
 
 	public Vec3 m_82541_() {
-		double length = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
-		return length < 1.0E-4 ? new Vec3(0, 0, 0) : m_82490_(1 / length);
+		return m_82490_(1 / Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_));
 	}
 
 	public Vec3 m_82490_(double factor) {

@@ -38,14 +38,13 @@ public class TheEmptyPlanePortalBlock extends Block {
 		if (!(world instanceof ServerLevel server))
 			return;
 		ServerLevel destination = server.m_142572_().m_129880_(DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION);
-		if (destination != null)
-			entity.changeDimension(destination, new ITeleporter() {
-				@Override
-				public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-					Entity moved = repositionEntity.apply(false);
-					moved.m_6021_(moved.m_20185_(), destWorld.m_6924_(Heightmap.Types.WORLD_SURFACE, pos.m_123341_(), pos.m_123343_()), moved.m_20189_());
-					return moved;
-				}
-			});
+		entity.changeDimension(destination, new ITeleporter() {
+			@Override
+			public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+				Entity moved = repositionEntity.apply(false);
+				moved.m_6021_(moved.m_20185_(), destWorld.m_6924_(Heightmap.Types.WORLD_SURFACE, pos.m_123341_(), pos.m_123343_()), moved.m_20189_());
+				return moved;
+			}
+		});
 	}
 }

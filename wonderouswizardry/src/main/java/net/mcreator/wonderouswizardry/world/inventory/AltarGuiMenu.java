@@ -21,8 +21,7 @@ public class AltarGuiMenu extends AbstractContainerMenu {
 	public AltarGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(WonderousWizardryModMenus.ALTAR_GUI, id);
 		BlockEntity altar = inv.f_35978_.f_19853_.m_7702_(extraData.m_130135_());
-		if (altar != null)
-			altar.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
+		altar.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		for (int si = 0; si < 4; ++si)
 			this.m_38897_(new SlotItemHandler(internal, 50 + si, 25 + si * 18, 35));
 		// Nothing can be placed into the output.
