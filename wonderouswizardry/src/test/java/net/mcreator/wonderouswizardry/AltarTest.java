@@ -15,6 +15,7 @@ import net.mcreator.wonderouswizardry.init.WonderousWizardryModMenus;
 import net.mcreator.wonderouswizardry.world.inventory.AltarGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -76,6 +77,19 @@ class AltarTest {
 		tick(10);
 		assertEquals(List.of(1, 1, 1, 0, 0), counts(missing));
 		assertEquals(List.of(1, 1, 1, 1, 64), counts(full));
+	}
+
+	@Test
+	void altarKeepsItsItemsThroughSavingAndLoading() {
+		altar(new BlockPos(50, 100, 0), 0, 3, 0, 0, 7);
+		CompoundTag saved = level.m_7702_(new BlockPos(50, 100, 0)).m_187480_();
+		AltarGuiMenu loaded = altar(new BlockPos(60, 100, 0), 0, 0, 0, 0, 0);
+		level.m_7702_(new BlockPos(60, 100, 0)).m_142466_(saved);
+		assertEquals(List.of(0, 3, 0, 0, 7), counts(loaded));
+		for (int slot : new int[] { 0, 2, 3 })
+			loaded.f_38839_.get(slot).m_5852_(new ItemStack(WonderousWizardryModItems.WONDERIUM_SHARD.get()));
+		tick(10);
+		assertEquals(List.of(0, 2, 0, 0, 8), counts(loaded));
 	}
 
 	@Test

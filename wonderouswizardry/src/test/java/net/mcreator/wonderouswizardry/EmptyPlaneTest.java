@@ -61,10 +61,22 @@ class EmptyPlaneTest {
 		assertSame(plane, traveller.f_19853_);
 		assertEquals(100.5, traveller.m_20185_());
 		assertEquals(100.5, traveller.m_20189_());
-		plane.m_46597_(traveller.m_20183_(), WonderousWizardryModBlocks.THE_EMPTY_PLANE_PORTAL.get().m_49966_());
-		plane.m_8793_(() -> true);
+		// It falls into a portal where it arrived, and stays while on its cooldown.
+		BlockPos arrival = traveller.m_20183_();
+		plane.m_46597_(arrival, WonderousWizardryModBlocks.THE_EMPTY_PLANE_PORTAL.get().m_49966_());
+		tick(plane, 5);
+		assertSame(plane, traveller.f_19853_);
+		traveller.m_6034_(110, arrival.m_123342_(), 110);
+		tick(plane, 300);
+		traveller.m_6034_(100.5, arrival.m_123342_(), 100.5);
+		tick(plane, 1);
 		assertSame(overworld, traveller.f_19853_);
 		assertEquals(62, traveller.m_20186_());
+	}
+
+	private static void tick(ServerLevel level, int times) {
+		for (int i = 0; i < times; i++)
+			level.m_8793_(() -> true);
 	}
 
 	@Test

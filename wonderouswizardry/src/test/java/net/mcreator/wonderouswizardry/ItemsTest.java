@@ -26,6 +26,7 @@ import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fml.javafmlmod.Launcher;
 
@@ -88,6 +89,12 @@ class ItemsTest {
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(fluid.m_76145_(), RenderType.m_110466_()));
 			assertFalse(ItemBlockRenderTypes.canRenderInLayer(fluid.m_76145_(), RenderType.m_110451_()));
 		}
+	}
+
+	@Test
+	void flowingEternalusGivesItsLevelAsAmountAndTheSourceEight() {
+		assertEquals(3, WonderousWizardryModFluids.FLOWING_ETERNALUS.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 3).m_76186_());
+		assertEquals(8, WonderousWizardryModFluids.ETERNALUS.get().m_76145_().m_76186_());
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.fml.javafmlmod.Launcher;
+import net.minecraftforge.network.NetworkHooks;
 
 import org.junit.jupiter.api.Test;
 
@@ -38,6 +39,7 @@ class WandTest {
 		MasterWandEntity projectile = (MasterWandEntity) level.m_8583_().get(level.m_8583_().size() - 1);
 		assertSame(WonderousWizardryModEntities.MASTER_WAND.get(), projectile.m_6095_());
 		assertSame(player, projectile.m_37282_());
+		assertEquals(new NetworkHooks.SpawnEntity(WonderousWizardryModEntities.MASTER_WAND.get(), 5, 70, 5), projectile.m_5654_());
 		Level.PlayedSound sound = level.sounds.get(level.sounds.size() - 1);
 		assertEquals(new ResourceLocation("wonderous_wizardry:wandsfx"), sound.sound().m_11660_());
 		assertEquals(70, sound.at().f_82480_);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: ticking runs due block ticks and lets blocks act on the entities inside them.
+// Stand-in for Minecraft: ticking runs due block ticks, ticks the entities and lets blocks act on those inside them.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -61,6 +61,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				tick.block().m_7458_(state, this, tick.pos(), f_46441_);
 		}
 		for (Entity entity : List.copyOf(m_8583_())) {
+			entity.m_8119_();
 			BlockState state = m_8055_(entity.m_20183_());
 			state.m_60734_().m_7892_(state, this, entity.m_20183_(), entity);
 		}

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.util.valueproviders;
 
-public record ConstantInt(int value) {
+public class ConstantInt {
 	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
+		return new ConstantInt();
 	}
 }

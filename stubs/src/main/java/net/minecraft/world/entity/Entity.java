@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity with a level, position, look direction and fire time.
+// Stand-in for Minecraft: an entity with a level, position, look direction, fire time and portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -15,6 +15,7 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
+	private int portalCooldown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -74,6 +75,20 @@ public abstract class Entity {
 
 	public int m_20094_() {
 		return remainingFireTicks;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** Counts the portal cooldown down. */
+	public void m_8119_() {
+		if (m_20092_())
+			portalCooldown--;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -5,12 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
+	private EntityType() {
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -18,20 +13,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
+		private Builder() {
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>();
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>();
 		}
 	}
 }

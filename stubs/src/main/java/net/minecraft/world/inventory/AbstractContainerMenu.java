@@ -5,15 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -26,4 +25,9 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	/** On a shift-click the game calls this again while it returns the slot's own stack. */
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
 }

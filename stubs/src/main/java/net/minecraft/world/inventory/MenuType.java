@@ -14,7 +14,7 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 	}
 
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : constructor.m_39994_(windowId, playerInv);
+		return ((IContainerFactory<T>) constructor).create(windowId, playerInv, extraData);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft: the grass colour map, which the client fills from its textures (none here).
+// Stand-in for Minecraft: the grass colour map is a client texture that does not ship here, so a lookup gives what
+// a blank map holds (0).
 package net.minecraft.world.level;
 
 public class GrassColor {
-	private static int[] pixels = new int[65536];
-
 	public static int m_46415_(double temperature, double downfall) {
-		downfall *= temperature;
-		int i = (int) ((1.0D - temperature) * 255.0D);
-		int j = (int) ((1.0D - downfall) * 255.0D);
-		int k = j << 8 | i;
-		return k >= pixels.length ? -65281 : pixels[k];
+		return 0;
 	}
 }

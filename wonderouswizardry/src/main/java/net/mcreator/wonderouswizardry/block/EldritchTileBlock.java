@@ -9,7 +9,8 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 
 /**
- * Tinted with the grass colour of the biome where it stands; its item with the default grass colour.
+ * Tinted with the grass colour of the biome where it stands; its item with the default grass
+ * colour.
  */
 public class EldritchTileBlock extends Block {
 	public EldritchTileBlock() {

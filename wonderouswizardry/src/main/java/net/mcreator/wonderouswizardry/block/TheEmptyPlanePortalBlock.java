@@ -20,7 +20,9 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * Takes an entity inside it to the_empty_plane, or from there back to the overworld, onto the surface at the same x and z.
+ * Takes an entity inside it to the_empty_plane, or from there back to the overworld, onto the
+ * surface at the same x and z. An entity on its portal cooldown only renews it, so it does not
+ * bounce straight back.
  */
 public class TheEmptyPlanePortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wonderous_wizardry:the_empty_plane"));
@@ -37,6 +39,11 @@ public class TheEmptyPlanePortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!(world instanceof ServerLevel server))
 			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
+		entity.m_20091_();
 		ServerLevel destination = server.m_142572_().m_129880_(DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION);
 		entity.changeDimension(destination, new ITeleporter() {
 			@Override

@@ -5,7 +5,8 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * A rare weapon enchantment for the main hand, levels 1 to 3; the magic blade burns longer for each level.
+ * A rare weapon enchantment for the main hand, levels 1 to 3; the magic blade burns longer for
+ * each level.
  */
 public class EldritchEnchantment extends Enchantment {
 	public EldritchEnchantment() {

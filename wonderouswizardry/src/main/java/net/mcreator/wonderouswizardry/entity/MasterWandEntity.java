@@ -2,6 +2,7 @@ package net.mcreator.wonderouswizardry.entity;
 
 import net.mcreator.wonderouswizardry.init.WonderousWizardryModEntities;
 import net.mcreator.wonderouswizardry.init.WonderousWizardryModSounds;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class MasterWandEntity extends AbstractArrow {
 	public MasterWandEntity(EntityType<? extends MasterWandEntity> type, Level world) {
@@ -24,8 +26,14 @@ public class MasterWandEntity extends AbstractArrow {
 		return ItemStack.f_41583_;
 	}
 
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
 	/**
-	 * Fires from the shooter where it looks, with the wand sound; the projectile cannot be picked up.
+	 * Fires from the shooter where it looks, with the wand sound; the projectile cannot be picked
+	 * up.
 	 */
 	public static MasterWandEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		MasterWandEntity entityarrow = new MasterWandEntity(WonderousWizardryModEntities.MASTER_WAND.get(), entity, world);

@@ -22,14 +22,22 @@ public abstract class EternalusFluid extends ForgeFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends EternalusFluid {
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
 
-	public static class Flowing extends EternalusFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+
 		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;

@@ -7,7 +7,8 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Sets the struck entity on fire for 4 seconds, and 4 more for each level of Eldritch on the blade.
+ * Sets the struck entity on fire for 4 seconds, and 4 more for each level of Eldritch on the
+ * blade.
  */
 public class MagicBladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {

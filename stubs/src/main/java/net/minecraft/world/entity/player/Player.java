@@ -19,7 +19,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : ItemStack.f_41583_;
 	}

@@ -1,11 +1,12 @@
-// Stand-in for Minecraft: an arrow that flies where it is shot and hurts what it hits by its base damage.
+// Stand-in for Minecraft: an arrow that keeps the motion it is shot with, though nothing moves it, and hurts what it
+// hits by its base damage.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
@@ -24,8 +25,6 @@ public abstract class AbstractArrow extends Entity {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
 		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = Pickup.ALLOWED;
 	}
 
 	public void m_5602_(Entity owner) {
@@ -51,7 +50,10 @@ public abstract class AbstractArrow extends Entity {
 
 	protected abstract ItemStack m_7941_();
 
+	/** The game's own spawn packet creates only vanilla entity types on the client. */
+	public abstract Packet<?> m_5654_();
+
 	public enum Pickup {
-		DISALLOWED, ALLOWED
+		DISALLOWED
 	}
 }

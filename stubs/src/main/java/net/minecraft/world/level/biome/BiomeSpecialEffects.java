@@ -4,8 +4,8 @@ package net.minecraft.world.level.biome;
 import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
-	int fogColor, waterColor, waterFogColor, skyColor;
-	Integer foliageColorOverride, grassColorOverride;
+	int fogColor;
+	Integer grassColorOverride;
 	Music backgroundMusic;
 
 	public static class Builder {
@@ -17,22 +17,18 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48034_(int waterColor) {
-			effects.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder m_48037_(int waterFogColor) {
-			effects.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		public Builder m_48040_(int skyColor) {
-			effects.skyColor = skyColor;
 			return this;
 		}
 
 		public Builder m_48043_(int foliageColor) {
-			effects.foliageColorOverride = foliageColor;
 			return this;
 		}
 

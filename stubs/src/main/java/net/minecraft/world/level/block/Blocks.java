@@ -11,7 +11,6 @@ public class Blocks {
 	public static final Block f_50493_ = stone();
 	public static final Block f_50730_ = stone();
 	public static final Block f_50746_ = stone();
-	public static final Block f_50677_ = stone();
 
 	private static Block stone() {
 		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));

@@ -42,4 +42,10 @@ public class AltarGuiMenu extends AbstractContainerMenu {
 	public boolean m_6875_(Player player) {
 		return true;
 	}
+
+	/** A shift-click moves nothing, so it ends. */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
 }

@@ -12,10 +12,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	/** Vanilla features the mod names; the stand-in places none of them. */
 	public static final Feature<TreeConfiguration> f_65760_ = vanilla();
 	public static final Feature<NoneFeatureConfiguration> f_65763_ = vanilla();
-	private final Codec<FC> configuredCodec;
-
 	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -16,8 +16,12 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_190954_().m_7112_(context.m_159776_(), context.m_159777_()), 2);
 	}
 
-	public record Configuration(BlockStateProvider f_190954_, BlockStateProvider f_190955_) implements FeatureConfiguration {
+	public record Configuration(BlockStateProvider f_190954_) implements FeatureConfiguration {
 		public static final Codec<Configuration> f_190953_ = new Codec<>() {
 		};
+
+		public Configuration(BlockStateProvider f_190954_, BlockStateProvider f_190955_) {
+			this(f_190954_);
+		}
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
-public record CountPlacement(int count) implements PlacementModifier {
+public class CountPlacement implements PlacementModifier {
 	public static CountPlacement m_191628_(int count) {
-		return new CountPlacement(count);
+		return new CountPlacement();
 	}
 }

@@ -1,10 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-
-public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
+public class PlacedFeature {
 }

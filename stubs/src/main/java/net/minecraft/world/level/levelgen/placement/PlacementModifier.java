@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: placement modifiers keep what they are given.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 public interface PlacementModifier {

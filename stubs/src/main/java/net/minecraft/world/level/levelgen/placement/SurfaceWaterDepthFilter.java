@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
-public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {
+public class SurfaceWaterDepthFilter implements PlacementModifier {
 	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
-		return new SurfaceWaterDepthFilter(maxWaterDepth);
+		return new SurfaceWaterDepthFilter();
 	}
 }

@@ -7,15 +7,13 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
 public record TreeConfiguration(TreeConfigurationBuilder settings) implements FeatureConfiguration {
-	public record TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
-			BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize, boolean ignoreVines) {
+	public static class TreeConfigurationBuilder {
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
 				BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
-			this(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, false);
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			return new TreeConfigurationBuilder(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, true);
+			return this;
 		}
 
 		public TreeConfiguration m_68251_() {

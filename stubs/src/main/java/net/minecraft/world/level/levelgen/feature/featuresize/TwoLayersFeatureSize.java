@@ -1,5 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
-public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+	}
 }

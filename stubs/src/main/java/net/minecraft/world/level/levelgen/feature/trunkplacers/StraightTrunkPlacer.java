@@ -1,5 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
 }
