@@ -1,4 +1,4 @@
-// Stand-in for Minecraft with Forge's fluid supplier.
+// Stand-in for Minecraft with Forge's constructor from a fluid supplier.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
