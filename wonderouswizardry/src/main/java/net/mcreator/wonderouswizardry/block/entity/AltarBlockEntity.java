@@ -16,7 +16,12 @@ import net.minecraftforge.items.ItemStackHandler;
  * saves them with the block entity.
  */
 public class AltarBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(56);
+	private final ItemStackHandler inventory = new ItemStackHandler(56) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	public AltarBlockEntity(BlockPos position, BlockState state) {

@@ -18,6 +18,10 @@ public abstract class BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
+	/** The game marks the chunk for saving; the stand-in saves no world. */
+	public void m_6596_() {
+	}
+
 	public CompoundTag m_187480_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
