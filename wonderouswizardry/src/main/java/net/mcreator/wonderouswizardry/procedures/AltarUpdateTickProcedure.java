@@ -88,18 +88,17 @@ public class AltarUpdateTickProcedure {
 								BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 								if (_ent != null) {
 									final int _slotid = 50;
-									final int _amount = 1;
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 										// A handler that is not modifiable leaves the slot
 										// untouched, yet the output further down is still written,
 										// so the crystal appears without the shard being used.
-										if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+										if (capability instanceof IItemHandlerModifiable _modHandler) {
 											// The stack is copied, shrunk and written back rather
 											// than shrunk in place, so the handler's own setter
 											// sees the change.
 											ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
-											_stk.m_41774_(_amount);
-											_modHandlerEntity.setStackInSlot(_slotid, _stk);
+											_stk.m_41774_(1);
+											_modHandler.setStackInSlot(_slotid, _stk);
 										}
 									});
 								}
@@ -108,12 +107,11 @@ public class AltarUpdateTickProcedure {
 								BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 								if (_ent != null) {
 									final int _slotid = 51;
-									final int _amount = 1;
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+										if (capability instanceof IItemHandlerModifiable _modHandler) {
 											ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
-											_stk.m_41774_(_amount);
-											_modHandlerEntity.setStackInSlot(_slotid, _stk);
+											_stk.m_41774_(1);
+											_modHandler.setStackInSlot(_slotid, _stk);
 										}
 									});
 								}
@@ -122,12 +120,11 @@ public class AltarUpdateTickProcedure {
 								BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 								if (_ent != null) {
 									final int _slotid = 52;
-									final int _amount = 1;
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+										if (capability instanceof IItemHandlerModifiable _modHandler) {
 											ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
-											_stk.m_41774_(_amount);
-											_modHandlerEntity.setStackInSlot(_slotid, _stk);
+											_stk.m_41774_(1);
+											_modHandler.setStackInSlot(_slotid, _stk);
 										}
 									});
 								}
@@ -136,12 +133,11 @@ public class AltarUpdateTickProcedure {
 								BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 								if (_ent != null) {
 									final int _slotid = 53;
-									final int _amount = 1;
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+										if (capability instanceof IItemHandlerModifiable _modHandler) {
 											ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
-											_stk.m_41774_(_amount);
-											_modHandlerEntity.setStackInSlot(_slotid, _stk);
+											_stk.m_41774_(1);
+											_modHandler.setStackInSlot(_slotid, _stk);
 										}
 									});
 								}
@@ -168,8 +164,8 @@ public class AltarUpdateTickProcedure {
 										}
 									}.getAmount(world, new BlockPos(x, y, z), 55) + 1);
 									_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-										if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
-											_modHandlerEntity.setStackInSlot(_slotid, _setstack);
+										if (capability instanceof IItemHandlerModifiable _modHandler)
+											_modHandler.setStackInSlot(_slotid, _setstack);
 									});
 								}
 							}
