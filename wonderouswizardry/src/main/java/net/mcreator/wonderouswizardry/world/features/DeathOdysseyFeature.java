@@ -55,7 +55,7 @@ public class DeathOdysseyFeature extends Feature<NoneFeatureConfiguration> {
 	public final static Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("wonderous_wizardry:corrupt_tides"));
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
 			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("wonderous_wizardry:the_empty_plane")));
-	private final List<Block> base_blocks = List.of((WonderousWizardryModBlocks.ETERNALUS.get()));
+	private final List<Block> base_blocks = List.of(WonderousWizardryModBlocks.ETERNALUS.get());
 	private StructureTemplate template = null;
 
 	public DeathOdysseyFeature() {
@@ -88,7 +88,7 @@ public class DeathOdysseyFeature extends Feature<NoneFeatureConfiguration> {
 					continue;
 				// The structure origin is one block below the surface block, so it sinks one layer
 				// into the ground.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 1, k);
 				// Only the first two mirror values and the first three rotations can be drawn.
 				// BlockIgnoreProcessor.f_74046_ is added as a processor, and the block update flag
 				// is 2.

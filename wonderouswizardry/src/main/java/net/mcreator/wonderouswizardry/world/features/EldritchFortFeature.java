@@ -81,7 +81,7 @@ public class EldritchFortFeature extends Feature<NoneFeatureConfiguration> {
 				// The ocean floor heightmap ignores water, so forts sit on the seabed; there is no
 				// check on the base block.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Only the first two mirror values and the first three rotations can be drawn.
 				// BlockIgnoreProcessor.f_74046_ is added as a processor, and the block update flag
 				// is 2.

@@ -72,22 +72,19 @@ public class EldritchHutFeature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
-		int chunkRange = 16;
-		int count = 0;
-		int chance = 1000;
-		// chance out of 1,000,000 per attempt
-		if (context.m_159776_().nextInt(1000000) + 1 <= chance) {
+		// 1000 out of 1,000,000 per attempt
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			// nextInt(1) always returns 0, so count is always exactly 1.
-			count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0 to 15 keep the hut origin within the 16-block span starting at the
 				// context origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(chunkRange);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(chunkRange);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Subtracting 1 sets the template's base one block below the ocean-floor heightmap
 				// surface, sinking its bottom layer into the ground.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror and Rotation are indexed by nextInt(2) and nextInt(3), so only the first
 				// two mirrors and first three rotations can be chosen; flag 2 sends block updates
 				// to clients without neighbour updates.
